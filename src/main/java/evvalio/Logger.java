@@ -10,6 +10,6 @@ public class Logger {
         java.lang.management.MemoryMXBean mxBean = java.lang.management.ManagementFactory.getMemoryMXBean();
         log(mxBean.getHeapMemoryUsage().getMax());
         // Integer division truncates to whole megabytes; an undefined maximum (-1) prints as 0 MB.
-        log((mxBean.getHeapMemoryUsage().getMax() / (1024 * 1024) + " MB"));
+        log(mxBean.getHeapMemoryUsage().getMax() / (1024 * 1024) + " MB");
     }
 }
